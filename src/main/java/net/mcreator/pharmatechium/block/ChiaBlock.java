@@ -1,0 +1,10 @@
+package net.mcreator.pharmatechium.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class ChiaBlock extends Block {
+	public ChiaBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

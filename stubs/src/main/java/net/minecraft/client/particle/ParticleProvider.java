@@ -1,0 +1,8 @@
+// Stand-in for ParticleProvider (Minecraft/NeoForge host): only the members this mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public interface ParticleProvider<T> {
+	TextureSheetParticle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

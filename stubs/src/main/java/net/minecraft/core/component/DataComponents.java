@@ -1,0 +1,14 @@
+// Stand-in for DataComponents (Minecraft/NeoForge host): only the members this mod calls.
+package net.minecraft.core.component;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>() {};
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>() {};
+	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>() {};
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>() {};
+	public static final DataComponentType<ResourceKey<JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>() {};
+}

@@ -1,0 +1,12 @@
+// Stand-in for Mob (Minecraft/NeoForge host): only the members this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder(); }
+	protected SoundEvent getAmbientSound() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AxeItem (Minecraft/NeoForge host): only the members this mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.durability(material.durability())); }
+}

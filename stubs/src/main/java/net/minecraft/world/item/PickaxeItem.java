@@ -1,0 +1,6 @@
+// Stand-in for PickaxeItem (Minecraft/NeoForge host): only the members this mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.durability(material.durability())); }
+}
