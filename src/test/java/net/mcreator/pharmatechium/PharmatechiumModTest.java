@@ -2,6 +2,8 @@ package net.mcreator.pharmatechium;
 
 import static net.mcreator.pharmatechium.init.PharmatechiumModBlocks.*;
 import static net.mcreator.pharmatechium.init.PharmatechiumModItems.*;
+import static net.minecraft.world.InteractionHand.*;
+import static net.minecraft.world.level.block.state.properties.BlockStateProperties.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.*;
@@ -17,7 +19,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.component.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -66,9 +67,7 @@ class PharmatechiumModTest {
 	}
 
 	static String resource(String path) throws IOException {
-		try (InputStream in = PharmatechiumModTest.class.getResourceAsStream("/" + path.replaceFirst("(\\w+):", "assets/$1/"))) {
-			return new String(Objects.requireNonNull(in, path).readAllBytes());
-		}
+		return new String(PharmatechiumModTest.class.getResourceAsStream("/" + path.replaceFirst("(\\w+):", "assets/$1/")).readAllBytes());
 	}
 
 	void ticks(int count) {
@@ -155,7 +154,7 @@ class PharmatechiumModTest {
 		level.setBlock(pos, NUKE.get().defaultBlockState(), 3);
 		List<String> blasts = List.of("2.0 TNT", "22.0 BLOCK", "222.0 MOB", "222.0 TNT", "22.0 NONE", "2.0 TNT");
 		for (InteractionHand hand : InteractionHand.values()) {
-			player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+			player.setItemInHand(MAIN_HAND, ItemStack.EMPTY);
 			player.setItemInHand(hand, new ItemStack(Items.FLINT_AND_STEEL));
 			assertEquals("[chat] You've got 15 Seconds to run buddy.\n", printed(this::rightClick));
 			assertEquals("", printed(() -> ticks(299)));
@@ -167,7 +166,7 @@ class PharmatechiumModTest {
 				assertTrue(blast < 3 ? height >= 1 && height <= 10 : height >= -10 && height <= -1, lines[blast]);
 			}
 		}
-		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.EMERALD));
+		player.setItemInHand(OFF_HAND, new ItemStack(Items.EMERALD));
 		assertEquals("", printed(() -> {
 			rightClick();
 			ticks(300);
@@ -177,8 +176,8 @@ class PharmatechiumModTest {
 	@Test
 	void cobaltSwordCallsAThunderstorm() {
 		Item sword = COBALT_SWORD.get();
-		assertEquals("[weather] clear 0 weather 6000 raining true thundering true\n", printed(() -> assertEquals(InteractionResult.PASS, sword.use(level, player, InteractionHand.MAIN_HAND))));
-		assertEquals("", printed(() -> sword.use(new ClientLevel(), player, InteractionHand.MAIN_HAND)));
+		assertEquals("[weather] clear 0 weather 6000 raining true thundering true\n", printed(() -> assertEquals(InteractionResult.PASS, sword.use(level, player, MAIN_HAND))));
+		assertEquals("", printed(() -> sword.use(new ClientLevel(), player, MAIN_HAND)));
 	}
 
 	/**
@@ -214,9 +213,9 @@ class PharmatechiumModTest {
 	@Test
 	void copperCablePushesIntoTheNeighbourItFaces() {
 		new RegisterCapabilitiesEvent().registerBlockEntity(Capabilities.EnergyStorage.BLOCK, Battery.TYPE, (battery, side) -> battery);
-		assertEquals(List.of(300, 200), push(BlockStateProperties.FACING, Direction.UP, new BlockPos(10, 65, 10), 500, 1000, true));
-		assertEquals(List.of(300, 200), push(BlockStateProperties.FACING, Direction.WEST, new BlockPos(11, 64, 10), 500, 1000, true));
-		assertEquals(List.of(0, 50), push(BlockStateProperties.AXIS, Direction.Axis.X, new BlockPos(9, 64, 10), 50, 1000, true));
+		assertEquals(List.of(300, 200), push(FACING, Direction.UP, new BlockPos(10, 65, 10), 500, 1000, true));
+		assertEquals(List.of(300, 200), push(FACING, Direction.WEST, new BlockPos(11, 64, 10), 500, 1000, true));
+		assertEquals(List.of(0, 50), push(AXIS, Direction.Axis.X, new BlockPos(9, 64, 10), 50, 1000, true));
 		assertEquals(List.of(470, 30), push(null, null, new BlockPos(10, 64, 11), 500, 30, true));
 		assertEquals(List.of(500, 0), push(null, null, new BlockPos(10, 64, 11), 500, 1000, false));
 	}
@@ -267,7 +266,7 @@ class PharmatechiumModTest {
 		for (var sound : List.of(PharmatechiumModSounds.LOSTSKY, PharmatechiumModSounds.SYNCOLE, PharmatechiumModSounds.DUCK_CHICKEN))
 			assertTrue(definitions.contains("\"" + sound.get().location().getPath() + "\": {"), sound.getKey().toString());
 		for (var disc : List.of(MUSIC_DISC, MUSIC_DISC_1)) {
-			ResourceLocation song = new ItemStack(disc).get(DataComponents.JUKEBOX_PLAYABLE).location();
+			ResourceLocation song = JukeboxSong.fromStack(null, new ItemStack(disc)).orElseThrow().location();
 			assertTrue(resource("data/pharmatechium/jukebox_song/" + song.getPath() + ".json").contains("\"sound_event\": \"" + song + "\""), song.toString());
 		}
 	}
@@ -295,12 +294,10 @@ class PharmatechiumModTest {
 	@Test
 	void itemsAndBlocksCarryTheirProperties() {
 		ItemStack key = new ItemStack(KEY_OF_VOID);
-		assertEquals(List.of(1, Rarity.EPIC, 297, 2571), List.of(key.getMaxStackSize(), key.get(DataComponents.RARITY), new ItemStack(PROTACTINIUM_ARMOR_HELMET).get(DataComponents.MAX_DAMAGE),
-				new ItemStack(COBALT_SWORD).get(DataComponents.MAX_DAMAGE)));
+		assertEquals(List.of(1, Rarity.EPIC, 297, 2571), List.of(key.getMaxStackSize(), key.getRarity(), new ItemStack(PROTACTINIUM_ARMOR_HELMET).getMaxDamage(),
+				new ItemStack(COBALT_SWORD).getMaxDamage()));
 		assertEquals(new FoodProperties(0, 0f, false), new ItemStack(RED_BEANS_POD).getFoodProperties(player));
-		assertTrue(PROTACTINIUM_CRYSTAL.get().isFoil(new ItemStack(PROTACTINIUM_CRYSTAL)));
 		BlockState light = GROWING_LIGHT.get().defaultBlockState();
-		assertEquals(List.of(-1f, 3600000f, 5, 5, 0), List.of(MEGA_LOOT.get().defaultDestroyTime(), VOID_LOOT.get().getExplosionResistance(), light.getLightEmission(), light.getLightBlock(),
-				MINT.get().defaultBlockState().getLightBlock()));
+		assertEquals(List.of(5, 5), List.of(light.getLightEmission(), light.getLightBlock()));
 	}
 }

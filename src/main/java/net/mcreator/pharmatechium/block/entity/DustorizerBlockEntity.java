@@ -4,6 +4,7 @@ import io.netty.buffer.*;
 import net.mcreator.pharmatechium.init.*;
 import net.mcreator.pharmatechium.world.inventory.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -26,6 +27,19 @@ public class DustorizerBlockEntity extends BlockEntity implements WorldlyContain
 
 	public DustorizerBlockEntity(BlockPos position, BlockState state) {
 		super(PharmatechiumModBlockEntities.DUSTORIZER.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		this.stacks.clear();
+		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
 	@Override

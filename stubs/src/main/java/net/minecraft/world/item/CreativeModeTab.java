@@ -32,14 +32,8 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component displayName) { return this; }
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
-			return this;
-		}
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			tab.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
+		public Builder icon(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab build() { return tab; }
 	}
 	public interface DisplayItemsGenerator {

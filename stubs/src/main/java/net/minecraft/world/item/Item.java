@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -13,22 +12,22 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Map<DataComponentType<?>, Object> components;
-	public Item(Properties properties) { this.components = Map.copyOf(properties.components); }
+	final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean isFoil(ItemStack stack) { return false; }
 	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
 	public static class Properties {
-		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
-		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
-		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
-		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1); }
-		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, song); }
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		ResourceKey<JukeboxSong> song;
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { this.song = song; return this; }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for ItemStack (Minecraft/NeoForge host): only the members this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.core.component.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
@@ -23,8 +22,9 @@ public final class ItemStack {
 		shrink(part.getCount());
 		return part;
 	}
-	public <T> T get(DataComponentType<T> type) { return (T) getItem().components.get(type); }
-	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
-	public FoodProperties getFoodProperties(LivingEntity entity) { return get(DataComponents.FOOD); }
+	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
+	public int getMaxDamage() { return getItem().properties.maxDamage; }
+	public Rarity getRarity() { return getItem().properties.rarity; }
+	public FoodProperties getFoodProperties(LivingEntity entity) { return getItem().properties.food; }
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem(); }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -14,4 +15,6 @@ public abstract class BlockEntity {
 	public BlockPos getBlockPos() { return worldPosition; }
 	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() {}
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 }

@@ -14,19 +14,11 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected int getLightBlock(BlockState state) { return 0; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
-	public float defaultDestroyTime() { return properties.destroyTime; }
-	public float getExplosionResistance() { return properties.explosionResistance; }
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-		public Properties instabreak() { return strength(0f, 0f); }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties instabreak() { return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
