@@ -61,8 +61,11 @@ class PharmatechiumModTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
-		action.run();
-		System.setOut(out);
+		try {
+			action.run();
+		} finally {
+			System.setOut(out);
+		}
 		return buffer.toString();
 	}
 

@@ -41,7 +41,11 @@ public class StandInLoader {
 			Path manifest = Path.of(StandInLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = manifest.getParent().getParent();
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(manifest));
 			modId = id.find() ? id.group(1) : null;
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			List<Path> classes;
+			try (Stream<Path> files = Files.walk(root)) {
+				classes = files.filter(path -> path.toString().endsWith(".class")).toList();
+			}
+			for (Path file : classes) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null)
