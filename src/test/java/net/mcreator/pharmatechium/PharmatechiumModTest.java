@@ -217,10 +217,10 @@ class PharmatechiumModTest {
 	void copperCablePushesIntoTheNeighbourItFaces() {
 		new RegisterCapabilitiesEvent().registerBlockEntity(Capabilities.EnergyStorage.BLOCK, Battery.TYPE, (battery, side) -> battery);
 		assertEquals(List.of(300, 200), push(FACING, Direction.UP, new BlockPos(10, 65, 10), 500, 1000, true));
-		assertEquals(List.of(300, 200), push(FACING, Direction.WEST, new BlockPos(11, 64, 10), 500, 1000, true));
-		assertEquals(List.of(0, 50), push(AXIS, Direction.Axis.X, new BlockPos(9, 64, 10), 50, 1000, true));
-		assertEquals(List.of(470, 30), push(null, null, new BlockPos(10, 64, 11), 500, 30, true));
-		assertEquals(List.of(500, 0), push(null, null, new BlockPos(10, 64, 11), 500, 1000, false));
+		assertEquals(List.of(300, 200), push(FACING, Direction.WEST, new BlockPos(9, 64, 10), 500, 1000, true));
+		assertEquals(List.of(0, 50), push(AXIS, Direction.Axis.X, new BlockPos(11, 64, 10), 50, 1000, true));
+		assertEquals(List.of(470, 30), push(null, null, new BlockPos(10, 64, 9), 500, 30, true));
+		assertEquals(List.of(500, 0), push(null, null, new BlockPos(10, 64, 9), 500, 1000, false));
 	}
 
 	@Test

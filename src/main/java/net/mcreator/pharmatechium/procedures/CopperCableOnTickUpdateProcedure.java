@@ -21,7 +21,7 @@ public class CopperCableOnTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double energy = 0;
-		// Orientation NORTH targets the z+1 neighbour through its SOUTH side; each branch pairs an
+		// Orientation NORTH targets the z-1 neighbour through its SOUTH side; each branch pairs an
 		// offset with the opposite-looking side in the same way.
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.UP && canReceiveEnergy(world, BlockPos.containing(x, y + 1, z), Direction.DOWN)) {
 			// Simulate first so nothing moves yet; the source is queried with a null side, capped
@@ -63,9 +63,9 @@ public class CopperCableOnTickUpdateProcedure {
 				}
 			}
 		}
-		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH && canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), Direction.SOUTH)) {
+		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH && canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), Direction.SOUTH)) {
 			energy = (double) extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 200, null);
-			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) energy, Direction.SOUTH);
+			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) energy, Direction.SOUTH);
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null) {
@@ -73,15 +73,15 @@ public class CopperCableOnTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.SOUTH);
+				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 				if (capability != null) {
 					capability.receiveEnergy((int) energy, false);
 				}
 			}
 		}
-		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH && canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), Direction.NORTH)) {
+		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH && canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), Direction.NORTH)) {
 			energy = (double) extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 200, null);
-			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) energy, Direction.NORTH);
+			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) energy, Direction.NORTH);
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null) {
@@ -89,15 +89,15 @@ public class CopperCableOnTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.NORTH);
+				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 				if (capability != null) {
 					capability.receiveEnergy((int) energy, false);
 				}
 			}
 		}
-		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST && canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.EAST)) {
+		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST && canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.EAST)) {
 			energy = (double) extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 200, null);
-			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) energy, Direction.EAST);
+			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) energy, Direction.EAST);
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null) {
@@ -105,15 +105,15 @@ public class CopperCableOnTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.EAST);
+				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 				if (capability != null) {
 					capability.receiveEnergy((int) energy, false);
 				}
 			}
 		}
-		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST && canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.WEST)) {
+		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST && canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.WEST)) {
 			energy = (double) extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 200, null);
-			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) energy, Direction.WEST);
+			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) energy, Direction.WEST);
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null) {
@@ -121,7 +121,7 @@ public class CopperCableOnTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.WEST);
+				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 				if (capability != null) {
 					capability.receiveEnergy((int) energy, false);
 				}
@@ -143,7 +143,7 @@ public class CopperCableOnTickUpdateProcedure {
 			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
 		if (blockState.hasProperty(BlockStateProperties.HORIZONTAL_AXIS))
 			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
-		// Blocks with no orientation property default to NORTH and so push toward z+1.
+		// Blocks with no orientation property default to NORTH and so push toward z-1.
 		return Direction.NORTH;
 	}
 
