@@ -20,110 +20,110 @@ public class CopperCableOnTickUpdateProcedure {
 	 * a given call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double energy = 0;
+		int energy = 0;
 		// Orientation NORTH targets the z-1 neighbour through its SOUTH side; each branch pairs an
 		// offset with the opposite-looking side in the same way.
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.UP && canReceiveEnergy(world, BlockPos.containing(x, y + 1, z), Direction.DOWN)) {
 			// Simulate first so nothing moves yet; the source is queried with a null side, capped
 			// at 200.
-			energy = (double) extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 200, null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 200, null);
 			// Narrows the amount to what the target would accept. For example, the cable holds 150
 			// and the target has room for 80: the simulations give 150 then 80, and 80 is moved. A
 			// missing capability on either end yields 0.
-			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) energy, Direction.DOWN);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), energy, Direction.DOWN);
 			// Commit only after both simulations agree, so energy is not drained from the cable
 			// without a receiver taking it.
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null) {
-					capability.extractEnergy((int) energy, false);
+					capability.extractEnergy(energy, false);
 				}
 			}
 			// Receives exactly the amount just extracted, keeping the total unchanged.
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
 				if (capability != null) {
-					capability.receiveEnergy((int) energy, false);
+					capability.receiveEnergy(energy, false);
 				}
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.DOWN && canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), Direction.UP)) {
-			energy = (double) extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 200, null);
-			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) energy, Direction.UP);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 200, null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), energy, Direction.UP);
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null) {
-					capability.extractEnergy((int) energy, false);
+					capability.extractEnergy(energy, false);
 				}
 			}
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 				if (capability != null) {
-					capability.receiveEnergy((int) energy, false);
+					capability.receiveEnergy(energy, false);
 				}
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH && canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), Direction.SOUTH)) {
-			energy = (double) extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 200, null);
-			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) energy, Direction.SOUTH);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 200, null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), energy, Direction.SOUTH);
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null) {
-					capability.extractEnergy((int) energy, false);
+					capability.extractEnergy(energy, false);
 				}
 			}
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 				if (capability != null) {
-					capability.receiveEnergy((int) energy, false);
+					capability.receiveEnergy(energy, false);
 				}
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH && canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), Direction.NORTH)) {
-			energy = (double) extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 200, null);
-			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) energy, Direction.NORTH);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 200, null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), energy, Direction.NORTH);
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null) {
-					capability.extractEnergy((int) energy, false);
+					capability.extractEnergy(energy, false);
 				}
 			}
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 				if (capability != null) {
-					capability.receiveEnergy((int) energy, false);
+					capability.receiveEnergy(energy, false);
 				}
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST && canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.EAST)) {
-			energy = (double) extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 200, null);
-			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) energy, Direction.EAST);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 200, null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), energy, Direction.EAST);
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null) {
-					capability.extractEnergy((int) energy, false);
+					capability.extractEnergy(energy, false);
 				}
 			}
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 				if (capability != null) {
-					capability.receiveEnergy((int) energy, false);
+					capability.receiveEnergy(energy, false);
 				}
 			}
 		}
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST && canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.WEST)) {
-			energy = (double) extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) 200, null);
-			energy = (double) receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) energy, Direction.WEST);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 200, null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), energy, Direction.WEST);
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (capability != null) {
-					capability.extractEnergy((int) energy, false);
+					capability.extractEnergy(energy, false);
 				}
 			}
 			if (world instanceof ILevelExtension levelExtension) {
 				IEnergyStorage capability = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 				if (capability != null) {
-					capability.receiveEnergy((int) energy, false);
+					capability.receiveEnergy(energy, false);
 				}
 			}
 		}
