@@ -34,6 +34,6 @@ public class PharmatechiumModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Exposes the Dustorizer inventory to item pipes per face, so each side sees only the
 		// slots meant for it.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUSTORIZER.get(), (blockEntity, side) -> new SidedInvWrapper((blockEntity), side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUSTORIZER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

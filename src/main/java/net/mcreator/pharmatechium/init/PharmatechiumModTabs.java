@@ -125,15 +125,15 @@ public class PharmatechiumModTabs {
 	 * where the eggs go.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The comparison is by identity, which holds because CreativeModeTabs provides the shared
 		// key constants. The order below sets the eggs' order in that tab and is independent of
 		// the list above.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(PharmatechiumModItems.STEVE_SPAWN_EGG.get());
-			tabData.accept(PharmatechiumModItems.HEROBRINE_SPAWN_EGG.get());
-			tabData.accept(PharmatechiumModItems.GIANT_HEROBRINE_SPAWN_EGG.get());
-			tabData.accept(PharmatechiumModItems.DUCK_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(PharmatechiumModItems.STEVE_SPAWN_EGG.get());
+			event.accept(PharmatechiumModItems.HEROBRINE_SPAWN_EGG.get());
+			event.accept(PharmatechiumModItems.GIANT_HEROBRINE_SPAWN_EGG.get());
+			event.accept(PharmatechiumModItems.DUCK_SPAWN_EGG.get());
 		}
 	}
 }

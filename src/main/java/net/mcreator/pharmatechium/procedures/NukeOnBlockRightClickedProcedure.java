@@ -16,8 +16,8 @@ public class NukeOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Either hand holding flint and steel arms the block; non-living entities never match.
-		if (Items.FLINT_AND_STEEL == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()
-				|| Items.FLINT_AND_STEEL == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+		if (Items.FLINT_AND_STEEL == (entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem()
+				|| Items.FLINT_AND_STEEL == (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 			if (!world.isClientSide() && world.getServer() != null) {
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("You've got 15 Seconds to run buddy."), false);
 			}
